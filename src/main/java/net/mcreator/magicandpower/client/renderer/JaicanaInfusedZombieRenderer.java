@@ -1,0 +1,24 @@
+package net.mcreator.magicandpower.client.renderer;
+
+import net.mcreator.magicandpower.entity.JaicanaInfusedZombieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class JaicanaInfusedZombieRenderer extends HumanoidMobRenderer<JaicanaInfusedZombieEntity, HumanoidModel<JaicanaInfusedZombieEntity>> {
+
+	private final ResourceLocation entityTexture = new ResourceLocation("magic_and_power:textures/entities/zombie.png");
+
+	public JaicanaInfusedZombieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(JaicanaInfusedZombieEntity entity) {
+		return entityTexture;
+	}
+}

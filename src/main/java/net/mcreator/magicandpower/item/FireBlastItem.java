@@ -1,0 +1,9 @@
+package net.mcreator.magicandpower.item;
+
+import net.minecraft.world.item.Item;
+
+public class FireBlastItem extends Item {
+	public FireBlastItem() {
+		super(new Item.Properties());
+	}
+}

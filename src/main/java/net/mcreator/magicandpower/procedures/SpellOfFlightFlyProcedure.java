@@ -1,0 +1,13 @@
+package net.mcreator.magicandpower.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class SpellOfFlightFlyProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null) {
+			return;
+		}
+		entity.m_20256_(new Vec3(0, 1000, 0));
+	}
+}
