@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class MagicAndPowerModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "magic_and_power");
 	public static final RegistryObject<EntityType<JaicanaInfusedZombieEntity>> JAICANA_INFUSED_ZOMBIE = register("jaicana_infused_zombie",
-			EntityType.Builder.m_20704_(JaicanaInfusedZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<JaicanaInfusedZombieEntity>m_20704_(JaicanaInfusedZombieEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(JaicanaInfusedZombieEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<FireChargeEntity>> FIRE_CHARGE = register("fire_charge",
 			EntityType.Builder.<FireChargeEntity>m_20704_(FireChargeEntity::new, MobCategory.MISC).setCustomClientFactory(FireChargeEntity::new).setShouldReceiveVelocityUpdates(true)

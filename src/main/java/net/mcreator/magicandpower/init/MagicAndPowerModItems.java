@@ -28,6 +28,7 @@ public class MagicAndPowerModItems {
 	public static final RegistryObject<Item> JAICANA_INGOT = REGISTRY.register("jaicana_ingot", JaicanaIngotItem::new);
 	public static final RegistryObject<Item> JAICANA_INFUSED_ZOMBIE_SPAWN_EGG = REGISTRY.register("jaicana_infused_zombie_spawn_egg",
 			() -> new ForgeSpawnEggItem(MagicAndPowerModEntities.JAICANA_INFUSED_ZOMBIE, -15299322, -9704280, new Item.Properties()));
+	public static final RegistryObject<Item> MAGISTA_GRASSIEAS = block(MagicAndPowerModBlocks.MAGISTA_GRASSIEAS);
 	public static final RegistryObject<Item> ARCANE_WORKSTATION = block(MagicAndPowerModBlocks.ARCANE_WORKSTATION);
 	public static final RegistryObject<Item> BLANK_SPELL_BOOK = REGISTRY.register("blank_spell_book", BlankSpellBookItem::new);
 	public static final RegistryObject<Item> SPELL_OF_FIRE = REGISTRY.register("spell_of_fire", SpellOfFireItem::new);

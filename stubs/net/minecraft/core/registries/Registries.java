@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core.registries;
+public interface Registries {
+	String f_279569_ = "creative_mode_tab", f_256862_ = "dimension", f_256952_ = "worldgen/biome";
+}

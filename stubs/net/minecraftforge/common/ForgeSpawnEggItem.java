@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.common;
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	public ForgeSpawnEggItem(Object... eggArguments) { super(null); }
+}
