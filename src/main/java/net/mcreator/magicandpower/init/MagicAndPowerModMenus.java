@@ -1,6 +1,7 @@
 package net.mcreator.magicandpower.init;
 
 import java.util.Map;
+
 import net.mcreator.magicandpower.world.inventory.ArcaneWorkstationGUIMenu;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.common.extensions.IForgeMenuType;

@@ -1,6 +1,7 @@
 package net.mcreator.magicandpower.world.inventory;
 
 import java.util.*;
+
 import net.mcreator.magicandpower.init.MagicAndPowerModMenus;
 import net.mcreator.magicandpower.procedures.ArcaneWorkstationGUIcodeProcedure;
 import net.minecraft.network.FriendlyByteBuf;
