@@ -62,8 +62,9 @@ class MagicAndPowerModTest {
 		var slots = ((ArcaneWorkstationGUIMenu) player.f_36096_).getSlots();
 		slots.get(1).m_5852_(new ItemStack(BLANK_SPELL_BOOK.get(), 2));
 		slots.get(0).m_5852_(new ItemStack(Items.f_42402_));
+		slots.get(0).m_5852_(new ItemStack(Items.f_42402_));
 		player.f_36096_.m_6877_(player);
-		assertEquals(SPELL_OF_FLIGHT.get(), player.m_150109_().m_8020_(1).m_41720_());
+		assertEquals(SPELL_OF_FLIGHT.get(), player.m_150109_().m_8020_(2).m_41720_());
 	}
 
 	@Test

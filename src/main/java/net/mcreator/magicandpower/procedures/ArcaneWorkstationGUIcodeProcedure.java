@@ -14,7 +14,7 @@ public class ArcaneWorkstationGUIcodeProcedure {
 		if (entity == null) {
 			return;
 		}
-		if (getAmountInGUISlot(entity, 2) != (64) && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof MagicAndPowerModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == MagicAndPowerModItems.BLANK_SPELL_BOOK.get()) {
+		if (getAmountInGUISlot(entity, 2) == (0) && (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof MagicAndPowerModMenus.MenuAccessor _menu1 ? _menu1.getSlots().get(1).m_7993_() : ItemStack.f_41583_).m_41720_() == MagicAndPowerModItems.BLANK_SPELL_BOOK.get()) {
 			if ((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof MagicAndPowerModMenus.MenuAccessor _menu3 ? _menu3.getSlots().get(0).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_
 					&& entity instanceof Player _player && _player.f_36096_ instanceof MagicAndPowerModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
